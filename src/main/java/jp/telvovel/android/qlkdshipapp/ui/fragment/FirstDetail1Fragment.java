@@ -1,0 +1,62 @@
+package jp.telvovel.android.qlkdshipapp.ui.fragment;
+
+import android.os.Handler;
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.BindView;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.a.j_2;
+import com.scwang.smartrefresh.layout.c.b_2;
+import com.scwang.smartrefresh.layout.c.d_2;
+
+import jp.telvovel.android.qlkdshipapp.R;
+import jp.telvovel.android.qlkdshipapp.ui.fragment.base.BaseFragment;
+
+/**
+ * 待抢
+ */
+public class FirstDetail1Fragment extends BaseFragment {
+    /**
+     * A tab whose button simulates taking an order: after a short wait, the sample item is swapped
+     * for the empty view.
+     */
+    @BindView(R.id.tvBtn)
+    TextView tvBtn;
+    @BindView(R.id.mRefreshLayout)
+    SmartRefreshLayout mRefreshLayout;
+    @BindView(R.id.viewItem)
+    View viewItem;
+    @BindView(R.id.viewEmpty)
+    View viewEmpty;
+    
+    private Handler handler;
+
+    @Override
+    protected void initView() {
+        mRefreshLayout.a((b_2) j_2::b);
+        mRefreshLayout.a((d_2) j_2::h);
+        // The empty view starts hidden, so only the item shows until the button has been pressed.
+        viewEmpty.setVisibility(View.GONE);
+        // Created on the UI thread, so the delayed callback below also runs on the UI thread and
+        // may touch views.
+        handler = new Handler();
+        tvBtn.setOnClickListener(v -> {
+            showLoading("加载中");
+            // Waits 800 ms, then hides the loading dialog, shows the toast and swaps the item for
+            // the empty view.
+            handler.postDelayed(() -> {
+                dismissLoading();
+                showToast("接单成功");
+                viewItem.setVisibility(View.GONE);
+                viewEmpty.setVisibility(View.VISIBLE);
+            }, 800);
+        });
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_first_detail;
+    }
+}

@@ -1,0 +1,24 @@
+package jp.telvovel.android.qlkdshipapp.ui.fragment;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Forwards a click to MainFragment.onViewClicked. The debouncing base class ignores further clicks
+ * until the current one is handled.
+ */
+class MainFragmentClickListener2 extends DebouncingOnClickListener {
+  final MainFragment_ViewBinding binding;
+  final MainFragment fragment;
+
+  MainFragmentClickListener2(MainFragment_ViewBinding binding, MainFragment fragment) {
+    this.binding = binding;
+    this.fragment = fragment;
+  }
+
+  @Override
+  public void doClick(View view) {
+    this.fragment.onViewClicked(view);
+  }
+}

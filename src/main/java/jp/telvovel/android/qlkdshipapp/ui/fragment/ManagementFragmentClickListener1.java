@@ -1,0 +1,25 @@
+package jp.telvovel.android.qlkdshipapp.ui.fragment;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Forwards a tap to ManagementFragment.onViewClicked, which has to tell the views apart by id; the
+ * base class drops rapid repeat taps.
+ */
+class ManagementFragmentClickListener1 extends DebouncingOnClickListener {
+  final ManagementFragment_ViewBinding binding;
+
+  final ManagementFragment fragment;
+
+  ManagementFragmentClickListener1(ManagementFragment_ViewBinding binding, ManagementFragment fragment) {
+    this.binding = binding;
+    this.fragment = fragment;
+  }
+
+  @Override
+  public void doClick(View view) {
+    fragment.onViewClicked(view);
+  }
+}

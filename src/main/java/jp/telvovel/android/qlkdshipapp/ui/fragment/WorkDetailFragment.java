@@ -1,0 +1,84 @@
+package jp.telvovel.android.qlkdshipapp.ui.fragment;
+
+import android.support.v7.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import jp.telvovel.android.qlkdshipapp.R;
+import jp.telvovel.android.qlkdshipapp.contract.ListDataView;
+import jp.telvovel.android.qlkdshipapp.presenter.WorkDetailPresenter;
+import jp.telvovel.android.qlkdshipapp.model.response.HomeHeadModel;
+import jp.telvovel.android.qlkdshipapp.ui.adapter.BallItemAdapter;
+import jp.telvovel.android.qlkdshipapp.ui.fragment.base.BaseRefreshFragment;
+
+/**
+ * One tab page of the work screen. Each load is added to the rows already shown.
+ */
+public class WorkDetailFragment extends BaseRefreshFragment<WorkDetailPresenter> implements ListDataView {
+
+    @BindView(R.id.mRecyclerView)
+    RecyclerView mRecyclerView;
+    @BindView(R.id.mRefreshLayout)
+    SmartRefreshLayout mRefreshLayout;
+    private int tabType;
+    //adapter
+    private BallItemAdapter adapter;
+
+    private List<HomeHeadModel> items = new ArrayList<>();
+
+    @Override
+    protected void initView() {
+        // "type" is the key WorkFragment writes with the tab index, 0 to 4.
+        tabType = k().getInt("type");
+        presenter=new WorkDetailPresenter(this);
+        mRefreshLayout.s(false);
+    }
+
+    @Override
+    protected void loadData() {
+       // Requests the list for this page's tab only.
+       presenter.requestList(tabType);
+    }
+
+    @Override
+    protected void refreshData() {
+    }
+
+
+    @Override
+    protected RecyclerView getRecyclerView() {
+        return mRecyclerView;
+    }
+
+    @Override
+    public void onDataLoaded(List list) {
+        // Appends without clearing, so each load adds to the rows already shown.
+        items.addAll(list);
+        // adapter is assigned only in setupAdapter, which must have run before any data arrives.
+        adapter.notifyDataSetChanged();
+    }
+
+    @Override
+    protected SmartRefreshLayout getRefreshLayout() {
+        return mRefreshLayout;
+    }
+
+    @Override
+    protected void setupAdapter(List<com.alibaba.android.vlayout.b_2.a_2> adapters) {
+        adapters.add(adapter=new BallItemAdapter(context));
+        adapter.setType(1);
+        adapter.setData(items);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.common_refresh_recycle;
+    }
+
+
+}
