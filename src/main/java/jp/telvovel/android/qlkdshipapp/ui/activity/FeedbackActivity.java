@@ -12,7 +12,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import jp.telvovel.android.qlkdshipapp.R;
-import jp.telvovel.android.qlkdshipapp.utils.EditTextUtils;
+import jp.telvovel.android.qlkdshipapp.util.EditTextUtils;
 import jp.telvovel.android.qlkdshipapp.utils.FormValidator;
 import jp.telvovel.android.qlkdshipapp.ui.activity.base.BaseActivity;
 

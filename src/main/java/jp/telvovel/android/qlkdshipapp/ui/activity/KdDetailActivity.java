@@ -49,6 +49,7 @@ public class KdDetailActivity extends BaseActivity {
     toolbarTvTitle.setText("详情");
     // The page address comes from the "url" intent extra, so the launching screen must supply it.
     url = getIntent().getStringExtra("url");
+    handler = new Handler();
 
     WebSettings webSettings = webView.getSettings();
     // JavaScript is needed because KdDetailWebViewClient hides page elements by running scripts
@@ -56,7 +57,13 @@ public class KdDetailActivity extends BaseActivity {
     webSettings.setJavaScriptEnabled(true);
     webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
 
+    webView.setWebViewClient(new KdDetailWebViewClient(this));
     webView.loadUrl(url);
+    new KdDetailContentTask(this, url).start();
+  }
+
+  void showContent() {
+    fram.setVisibility(View.GONE);
   }
 
   @Override

@@ -1,5 +1,6 @@
 package jp.telvovel.android.qlkdshipapp.ui.fragment;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -16,6 +17,7 @@ import jp.telvovel.android.qlkdshipapp.contract.ListCallback;
 import jp.telvovel.android.qlkdshipapp.contract.ListDataView;
 import jp.telvovel.android.qlkdshipapp.presenter.DataPresenter;
 import jp.telvovel.android.qlkdshipapp.model.response.RankDataModel;
+import jp.telvovel.android.qlkdshipapp.ui.activity.EmptyActivity;
 import jp.telvovel.android.qlkdshipapp.ui.adapter.RankAdapter;
 import jp.telvovel.android.qlkdshipapp.ui.fragment.base.BaseRefreshFragment;
 
@@ -36,7 +38,7 @@ public class DataFragment extends BaseRefreshFragment<DataPresenter> implements 
         // The presenter is created here because loadData calls it, so it has to exist before any
         // load starts.
         this.presenter = new DataPresenter(this);
-        mRefreshLayout.s(false);
+        mRefreshLayout.setEnableLoadMore(false);
     }
 
     @Override
@@ -47,7 +49,7 @@ public class DataFragment extends BaseRefreshFragment<DataPresenter> implements 
 
     @Override
     protected void finishRefresh() {
-        mRefreshLayout.e();
+        mRefreshLayout.finishRefresh();
     }
 
     @Override
@@ -64,6 +66,7 @@ public class DataFragment extends BaseRefreshFragment<DataPresenter> implements 
     public void onItemClick(View view, int position) {
         Bundle bundle = new Bundle();
         bundle.putInt("type", position);
+        startActivity(new Intent(context, EmptyActivity.class).putExtras(bundle));
     }
 
 
@@ -76,7 +79,8 @@ public class DataFragment extends BaseRefreshFragment<DataPresenter> implements 
     protected void addAdapters(List adapters) {
         // The adapter is created here and handed the items list, and showData relies on that
         // adapter field being set.
-        adapters.add(adapter = new RankAdapter(hostContext));
+        adapters.add(adapter = new RankAdapter(context));
+        adapter.setListCallback(this);
         adapter.setData(items);
     }
 

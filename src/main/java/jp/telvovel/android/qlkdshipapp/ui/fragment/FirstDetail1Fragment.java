@@ -7,9 +7,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.a.j_2;
-import com.scwang.smartrefresh.layout.c.b_2;
-import com.scwang.smartrefresh.layout.c.d_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import jp.telvovel.android.qlkdshipapp.R;
 import jp.telvovel.android.qlkdshipapp.ui.fragment.base.BaseFragment;
@@ -35,8 +33,8 @@ public class FirstDetail1Fragment extends BaseFragment {
 
     @Override
     protected void initView() {
-        mRefreshLayout.a((b_2) j_2::b);
-        mRefreshLayout.a((d_2) j_2::h);
+        mRefreshLayout.setOnLoadMoreListener(RefreshLayout::finishLoadMore);
+        mRefreshLayout.setOnRefreshListener(RefreshLayout::finishRefresh);
         // The empty view starts hidden, so only the item shows until the button has been pressed.
         viewEmpty.setVisibility(View.GONE);
         // Created on the UI thread, so the delayed callback below also runs on the UI thread and

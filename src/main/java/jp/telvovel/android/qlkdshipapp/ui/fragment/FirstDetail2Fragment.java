@@ -7,9 +7,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.a.j_2;
-import com.scwang.smartrefresh.layout.c.b_2;
-import com.scwang.smartrefresh.layout.c.d_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import jp.telvovel.android.qlkdshipapp.R;
 import jp.telvovel.android.qlkdshipapp.ui.activity.GetDetailActivity;
@@ -36,8 +34,8 @@ public class FirstDetail2Fragment extends BaseFragment {
     private Handler handler;
     @Override
     protected void initView() {
-        mRefreshLayout.a((b_2) j_2::b);
-        mRefreshLayout.a((d_2) j_2::h);
+        mRefreshLayout.setOnLoadMoreListener(RefreshLayout::finishLoadMore);
+        mRefreshLayout.setOnRefreshListener(RefreshLayout::finishRefresh);
         viewEmpty.setVisibility(View.GONE);
         handler = new Handler();
         // The text is set in code because the shared layout is also used by the other tab.

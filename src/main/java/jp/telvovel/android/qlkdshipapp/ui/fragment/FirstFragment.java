@@ -46,10 +46,10 @@ public class FirstFragment extends BaseFragment {
             bundle.putString("title",titles[i - 1]);
             bundle.putInt("type",i);
             Fragment fragment = new FtDetailFragment();
-            fragment.m(bundle);
+            fragment.setArguments(bundle);
             fragments.add(fragment);
         }
-        FragmentTabAdapter tabAdapter = new FragmentTabAdapter(l(),fragments,titles);
+        FragmentTabAdapter tabAdapter = new FragmentTabAdapter(getChildFragmentManager(),fragments,titles);
         viewPager.setAdapter(tabAdapter);//适配器
         // Keeps up to 5 pages alive on each side, so no page in this list is torn down while
         // swiping between them.
@@ -63,8 +63,8 @@ public class FirstFragment extends BaseFragment {
     }
 
     @Override
-    public void ga() {
-        super.ga();
+    public void onResume() {
+        super.onResume();
         // Relies on initView having already created pageListener.
         pageListener.reset();
     }

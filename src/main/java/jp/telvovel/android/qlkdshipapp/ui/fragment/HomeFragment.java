@@ -41,7 +41,7 @@ public class HomeFragment extends BaseRefreshFragment<HomePresenter> implements 
     @Override
     protected void initView() {
         this.presenter = new HomePresenter(this);
-        mRefreshLayout.s(true);
+        mRefreshLayout.setEnableLoadMore(true);
     }
 
     @Override
@@ -53,7 +53,7 @@ public class HomeFragment extends BaseRefreshFragment<HomePresenter> implements 
 
     @Override
     protected void finishRefresh() {
-        mRefreshLayout.e();
+        mRefreshLayout.finishRefresh();
     }
 
     @Override
@@ -70,12 +70,12 @@ public class HomeFragment extends BaseRefreshFragment<HomePresenter> implements 
     protected void addAdapters(List adapters) {
         // The banner adapter is added before the item adapter, so the order in the list is banner
         // first, then items.
-        adapters.add(bannerAdapter = new BannerAdapter(hostContext));
+        adapters.add(bannerAdapter = new BannerAdapter(context));
         bannerList.add(new BannerModel("http://n.sinaimg.cn/sports/220/w660h360/20191212/887d-ikrsesr8114750.jpg"));
         bannerList.add(new BannerModel("http://n.sinaimg.cn/sports/220/w660h360/20191212/a969-ikrsesr8117830.jpg"));
 
         bannerAdapter.setData(bannerList);
-        adapters.add(itemAdapter = new HomeItemAdapter(hostContext));
+        adapters.add(itemAdapter = new HomeItemAdapter(context));
         itemAdapter.setData(items);
     }
 

@@ -97,7 +97,7 @@ public class ThirdFragment extends BaseFragment {
                 // The loading indicator stays up for 800 ms. Then it is hidden and the toast
                 // shows, on the thread whose looper the handler was created on.
                 handler.postDelayed(() -> {
-                    hideLoading();
+                    dismissLoading();
                     showToast("已是最新版本");
                 }, 800);
                 break;
@@ -107,7 +107,7 @@ public class ThirdFragment extends BaseFragment {
                 showLoading("正在清理");
                 // Same pattern as the update check, but with a 500 ms delay.
                 handler.postDelayed(() -> {
-                    hideLoading();
+                    dismissLoading();
                     showToast("清除成功");
                 }, 500);
                 break;

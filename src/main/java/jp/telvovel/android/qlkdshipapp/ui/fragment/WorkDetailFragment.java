@@ -4,6 +4,8 @@ import android.support.v7.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.vlayout.DelegateAdapter;
+
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
@@ -34,9 +36,9 @@ public class WorkDetailFragment extends BaseRefreshFragment<WorkDetailPresenter>
     @Override
     protected void initView() {
         // "type" is the key WorkFragment writes with the tab index, 0 to 4.
-        tabType = k().getInt("type");
+        tabType = getArguments().getInt("type");
         presenter=new WorkDetailPresenter(this);
-        mRefreshLayout.s(false);
+        mRefreshLayout.setEnableLoadMore(false);
     }
 
     @Override
@@ -56,10 +58,10 @@ public class WorkDetailFragment extends BaseRefreshFragment<WorkDetailPresenter>
     }
 
     @Override
-    public void onDataLoaded(List list) {
+    public void showData(List list) {
         // Appends without clearing, so each load adds to the rows already shown.
         items.addAll(list);
-        // adapter is assigned only in setupAdapter, which must have run before any data arrives.
+        // adapter is assigned only in addAdapters, which must have run before any data arrives.
         adapter.notifyDataSetChanged();
     }
 
@@ -69,7 +71,7 @@ public class WorkDetailFragment extends BaseRefreshFragment<WorkDetailPresenter>
     }
 
     @Override
-    protected void setupAdapter(List<com.alibaba.android.vlayout.b_2.a_2> adapters) {
+    protected void addAdapters(List<DelegateAdapter.Adapter> adapters) {
         adapters.add(adapter=new BallItemAdapter(context));
         adapter.setType(1);
         adapter.setData(items);

@@ -38,14 +38,14 @@ public class WorkFragment extends BaseFragment {
             Bundle bundle=new Bundle();
             bundle.putInt("type",i);
             Fragment fragment = new WorkDetailFragment();
-            fragment.m(bundle);
+            fragment.setArguments(bundle);
             pageFragments.add(fragment);
         }
-        pagerAdapter = new FragmentTabAdapter(l(), pageFragments, tabTitles);
+        pagerAdapter = new FragmentTabAdapter(getChildFragmentManager(), pageFragments, tabTitles);
         viewPager.setAdapter(pagerAdapter);
         // A limit of 5 with five tabs keeps every page alive while switching, so none is rebuilt.
         viewPager.setOffscreenPageLimit(5);
-        ArrayList<CustomTabEntity> data = EditTextUtils.createTabEntities(tabTitles);
+        ArrayList<CustomTabEntity> data = EditTextUtils.toTabEntities(tabTitles);
         // The same listener is registered for page changes and for tab selection, so it receives
         // both kinds of event.
         pageChangeListener = new TabPageListener(viewPager, tabLayout);

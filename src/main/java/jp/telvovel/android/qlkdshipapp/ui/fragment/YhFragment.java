@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.vlayout.DelegateAdapter;
+
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
@@ -73,7 +75,7 @@ public class YhFragment extends BaseRefreshFragment<YhPresenter> implements List
 
     @Override
     protected void loadData() {
-        mRefreshLayout.e();
+        mRefreshLayout.finishRefresh();
     }
 
     @Override
@@ -82,11 +84,11 @@ public class YhFragment extends BaseRefreshFragment<YhPresenter> implements List
     }
 
     @Override
-    public void onDataLoaded(List list) {
+    public void showData(List list) {
         // Clearing first means each result replaces the earlier one rather than adding to it.
         items.clear();
         items.addAll(list);
-        // adapter is assigned only in setupAdapter, which must run before results arrive.
+        // adapter is assigned only in addAdapters, which must run before results arrive.
         adapter.notifyDataSetChanged();
     }
 
@@ -96,7 +98,7 @@ public class YhFragment extends BaseRefreshFragment<YhPresenter> implements List
     }
 
     @Override
-    protected void setupAdapter(List<com.alibaba.android.vlayout.b_2.a_2> adapters) {
+    protected void addAdapters(List<DelegateAdapter.Adapter> adapters) {
         adapters.add(adapter = new YhAdapter(context));
         adapter.setData(items);
     }

@@ -1,0 +1,6 @@
+// Stand-in for FlycoTabLayout's tab listener.
+package com.flyco.tablayout.listener;
+
+public interface OnTabSelectListener {
+    void onTabSelect(int position);
+}
