@@ -12,7 +12,7 @@ for kind in main test; do
     d=$T/aar/x/$(basename "$aar" .aar)
     unzip -qo "$aar" -d "$d"
     for jar in "$d"/classes.jar "$d"/libs/*.jar; do
-      [ -f "$jar" ] && { unzip -qqo "$jar" -x 'META-INF/*' -d $out || [ $? -eq 11 ]; }
+      [ -f "$jar" ] && { unzip -qqo "$jar" -x 'META-INF/*' -d $out 2>/dev/null || [ $? -eq 11 ]; }
     done
     [ $kind = main ] || continue
     hasres=; [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ] && hasres=1 && res+=(-S "$d/res")

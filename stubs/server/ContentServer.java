@@ -87,9 +87,4 @@ public class ContentServer {
         }
         return null;
     }
-
-    /** Runs the server alone: java server.ContentServer [port]. */
-    public static void main(String[] args) throws Exception {
-        System.out.println(new ContentServer(args.length > 0 ? Integer.parseInt(args[0]) : 8080).address());
-    }
 }
