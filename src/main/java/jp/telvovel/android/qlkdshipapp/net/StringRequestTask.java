@@ -9,7 +9,6 @@ import org.json.JSONObject;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
-import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
@@ -22,9 +21,37 @@ import jp.telvovel.android.qlkdshipapp.contract.ListDataView;
  * onContentLoaded on the main thread. A failed fetch or parse delivers nothing.
  */
 public abstract class StringRequestTask<T> {
+    private final String url;
+
+    protected StringRequestTask(String url) {
+        this.url = url;
+    }
+
     /** The content server's address; the system property content.server points it elsewhere. */
     public static String baseUrl() {
         return System.getProperty("content.server", "http://127.0.0.1:8080/");
+    }
+
+    @SuppressWarnings("unchecked")
+    protected T parse(String content) throws Exception {
+        return (T) content;
+    }
+
+    public abstract void onContentLoaded(T content);
+
+    public void start() {
+        Handler main = new Handler(Looper.getMainLooper());
+        new Thread(() -> {
+            try (InputStream in = new URL(url).openStream()) {
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                byte[] buffer = new byte[8192];
+                for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
+                T result = parse(out.toString("UTF-8"));
+                main.post(() -> onContentLoaded(result));
+            } catch (Exception e) {
+                Log.w("StringRequestTask", "request failed: " + url, e);
+            }
+        }).start();
     }
 
     /** Fetches a JSON array from the content server and shows its rows, each made by row, in view. */
@@ -45,39 +72,5 @@ public abstract class StringRequestTask<T> {
                 view.showData(list);
             }
         }.start();
-    }
-
-    private final String url;
-
-    protected StringRequestTask(String url) {
-        this.url = url;
-    }
-
-    @SuppressWarnings("unchecked")
-    protected T parse(String content) throws Exception {
-        return (T) content;
-    }
-
-    public abstract void onContentLoaded(T content);
-
-    public void start() {
-        Handler main = new Handler(Looper.getMainLooper());
-        new Thread(() -> {
-            try {
-                HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-                if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
-                    throw new IllegalStateException("HTTP " + connection.getResponseCode() + " for " + url);
-                }
-                ByteArrayOutputStream out = new ByteArrayOutputStream();
-                try (InputStream in = connection.getInputStream()) {
-                    byte[] buffer = new byte[8192];
-                    for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
-                }
-                T result = parse(out.toString("UTF-8"));
-                main.post(() -> onContentLoaded(result));
-            } catch (Exception e) {
-                Log.w("StringRequestTask", "request failed: " + url, e);
-            }
-        }).start();
     }
 }

@@ -5,7 +5,6 @@ import android.support.v7.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.alibaba.android.vlayout.DelegateAdapter;
-
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;

@@ -10,7 +10,6 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.alibaba.android.vlayout.DelegateAdapter;
-
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;

@@ -148,6 +148,8 @@ public class CourierTest extends AppTest {
 
         click(profile.btnOut);
         assertNull(PreferencesUtils.getString(activity, "TOKEN"));
-        assertTrue((next(activity, LoginActivity.class).getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+        Intent login = next(activity, LoginActivity.class);
+        assertTrue((login.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+        assertNull(shadowOf(Robolectric.buildActivity(LoginActivity.class, login).setup().get()).getNextStartedActivity());
     }
 }
