@@ -16,9 +16,11 @@ import android.net.Uri;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -118,7 +120,7 @@ public class CourierTest extends AppTest {
         shadowOf(detail).receiveResult(pick.intent, Activity.RESULT_CANCELED, null);
         assertSame(shown, preview.getDrawable());
 
-        assertEquals("完成", ((android.widget.TextView) detail.findViewById(R.id.toolbar_rightTitle)).getText().toString());
+        assertEquals("完成", ((TextView) detail.findViewById(R.id.toolbar_rightTitle)).getText().toString());
         click(detail.findViewById(R.id.right_click));
         assertLoadingThenToast("加载中", 500, "操作成功");
         assertTrue(detail.isFinishing());
@@ -126,7 +128,7 @@ public class CourierTest extends AppTest {
 
     @Test
     public void profileRowsDoTheirJobs() {
-        PreferencesUtils.putString(org.robolectric.RuntimeEnvironment.getApplication(), "TOKEN", "t");
+        PreferencesUtils.putString(RuntimeEnvironment.getApplication(), "TOKEN", "t");
         MainActivity activity = main();
         ThirdFragment profile = management(activity, R.id.tvMine, 1);
 
