@@ -17,8 +17,8 @@ import java.util.function.Function;
 import jp.telvovel.android.qlkdshipapp.contract.ListDataView;
 
 /**
- * Fetches a url's text off the main thread, turns it into T there with parse, and hands it to
- * onContentLoaded on the main thread. A failed fetch or parse delivers nothing.
+ * Fetches a url off the main thread, turns it into T there with read, and hands it to
+ * onContentLoaded on the main thread. A failed fetch or read delivers nothing.
  */
 public abstract class StringRequestTask<T> {
     private final String url;
@@ -37,16 +37,21 @@ public abstract class StringRequestTask<T> {
         return (T) content;
     }
 
+    /** Turns the fetched stream into T; by default its UTF-8 text, handed to parse. */
+    protected T read(InputStream in) throws Exception {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
+        return parse(out.toString("UTF-8"));
+    }
+
     public abstract void onContentLoaded(T content);
 
     public void start() {
         Handler main = new Handler(Looper.getMainLooper());
         new Thread(() -> {
             try (InputStream in = new URL(url).openStream()) {
-                ByteArrayOutputStream out = new ByteArrayOutputStream();
-                byte[] buffer = new byte[8192];
-                for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
-                T result = parse(out.toString("UTF-8"));
+                T result = read(in);
                 main.post(() -> onContentLoaded(result));
             } catch (Exception e) {
                 Log.w("StringRequestTask", "request failed: " + url, e);

@@ -4,14 +4,12 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
-import android.os.Handler;
-import android.os.Looper;
-import android.util.Log;
 import android.widget.ImageView;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.URL;
+
+import jp.telvovel.android.qlkdshipapp.net.StringRequestTask;
 
 public class PhotoLoader {
     /**
@@ -24,17 +22,18 @@ public class PhotoLoader {
             imageView.setImageURI(Uri.parse(path));
             return;
         }
-        Handler main = new Handler(Looper.getMainLooper());
-        new Thread(() -> {
-            try (InputStream in = new URL(path).openStream()) {
+        new StringRequestTask<Bitmap>(path) {
+            @Override
+            protected Bitmap read(InputStream in) throws IOException {
                 Bitmap bitmap = BitmapFactory.decodeStream(in);
                 if (bitmap == null) throw new IOException("not an image");
-                main.post(() -> {
-                    if (path.equals(imageView.getTag())) imageView.setImageBitmap(bitmap);
-                });
-            } catch (Exception e) {
-                Log.w("PhotoLoader", "image failed: " + path, e);
+                return bitmap;
             }
-        }).start();
+
+            @Override
+            public void onContentLoaded(Bitmap bitmap) {
+                if (path.equals(imageView.getTag())) imageView.setImageBitmap(bitmap);
+            }
+        }.start();
     }
 }
