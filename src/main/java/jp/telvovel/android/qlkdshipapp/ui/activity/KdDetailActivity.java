@@ -69,6 +69,7 @@ public class KdDetailActivity extends BaseActivity {
   @Override
   protected void onDestroy() {
     webView.stopLoading();
+    webView.destroy();
     // Set to null before super.onDestroy so the web view client's null checks stop pending
     // callbacks from touching it.
     webView = null;

@@ -86,8 +86,9 @@ public class DataFragment extends BaseRefreshFragment<DataPresenter> implements 
 
     @Override
     public void showData(List list) {
-        // New rows are appended to the rows already held, then the whole list is redrawn rather
-        // than just the added range.
+        // Each load brings the whole rank list, so it replaces the rows already held, then the
+        // whole list is redrawn.
+        this.items.clear();
         this.items.addAll(list);
         adapter.notifyDataSetChanged();
     }

@@ -39,9 +39,9 @@ public class FirstFragment extends BaseFragment {
     protected void initView() {
         fragments.add(new FirstDetail1Fragment());
         fragments.add(new FirstDetail2Fragment());
-        // The type is 1-based: titles[0] gets type 1 and titles[3] gets type 4, while each title
-        // is read from index i - 1.
-        for (int i = 1;i <= titles.length;i++){//遍历添加所有tab item对应的Fragment
+        // The titles left after the two detail pages get an FtDetailFragment each. The type is
+        // 1-based: titles[2] gets type 3 and titles[3] gets type 4, each title read from index i - 1.
+        for (int i = fragments.size() + 1;i <= titles.length;i++){//遍历添加其余tab item对应的Fragment
             Bundle bundle = new Bundle();
             bundle.putString("title",titles[i - 1]);
             bundle.putInt("type",i);

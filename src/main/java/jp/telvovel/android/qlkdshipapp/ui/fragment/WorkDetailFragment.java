@@ -58,7 +58,8 @@ public class WorkDetailFragment extends BaseRefreshFragment<WorkDetailPresenter>
 
     @Override
     public void showData(List list) {
-        // Appends without clearing, so each load adds to the rows already shown.
+        // Each load brings this tab's whole list, so it replaces the rows already shown.
+        items.clear();
         items.addAll(list);
         // adapter is assigned only in addAdapters, which must have run before any data arrives.
         adapter.notifyDataSetChanged();

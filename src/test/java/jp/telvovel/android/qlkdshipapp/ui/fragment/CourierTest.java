@@ -76,6 +76,7 @@ public class CourierTest extends AppTest {
         Class<?>[] kinds = {FirstDetail1Fragment.class, FirstDetail2Fragment.class, FtDetailFragment.class, FtDetailFragment.class};
         for (int i = 0; i < 4; i++) assertSame(kinds[i], pages.getItem(i).getClass());
         assertEquals("配送成功", pages.getPageTitle(3));
+        assertEquals("配送成功", pages.getItem(3).getArguments().getString("title"));
 
         click(first.tabLayout.getChildAt(3));
         assertEquals(3, first.viewPager.getCurrentItem());

@@ -18,6 +18,8 @@ import java.util.Collections;
 
 import jp.telvovel.android.qlkdshipapp.AppTest;
 import jp.telvovel.android.qlkdshipapp.R;
+import jp.telvovel.android.qlkdshipapp.model.response.HomeHeadModel;
+import jp.telvovel.android.qlkdshipapp.model.response.RankDataModel;
 import jp.telvovel.android.qlkdshipapp.model.response.TieziModel;
 import jp.telvovel.android.qlkdshipapp.ui.activity.EmptyActivity;
 import jp.telvovel.android.qlkdshipapp.ui.activity.KdDetailActivity;
@@ -75,7 +77,11 @@ public class ListsTest extends AppTest {
         assertEquals(2, work.viewPager.getCurrentItem());
         work.selectPage(4);
         assertTrue(work.tabLayout.getChildAt(4).isSelected());
-        assertOpensArticle(activity, ((WorkDetailFragment) ((FragmentTabAdapter) work.viewPager.getAdapter()).getItem(4)).mRecyclerView.getChildAt(0));
+        WorkDetailFragment last = (WorkDetailFragment) ((FragmentTabAdapter) work.viewPager.getAdapter()).getItem(4);
+        last.showData(Collections.singletonList(new HomeHeadModel(new JSONObject())));
+        drag(last.mRefreshLayout, 100, 400);
+        waitUntil(() -> rows(last.mRecyclerView) == 2);
+        assertOpensArticle(activity, last.mRecyclerView.getChildAt(0));
     }
 
     @Test
@@ -83,6 +89,9 @@ public class ListsTest extends AppTest {
         MainActivity activity = main();
         click(activity.findViewById(R.id.tvData));
         DataFragment data = page(activity.getSupportFragmentManager().findFragmentById(R.id.main_fragment), 1);
+        waitUntil(() -> rows(data.mRecyclerView) == 5);
+        data.showData(Collections.singletonList(new RankDataModel(new JSONObject())));
+        drag(data.mRefreshLayout, 100, 400);
         waitUntil(() -> rows(data.mRecyclerView) == 5);
         assertEquals("2. 李四", title(data.mRecyclerView, 1));
         click(data.mRecyclerView.getChildAt(1));
