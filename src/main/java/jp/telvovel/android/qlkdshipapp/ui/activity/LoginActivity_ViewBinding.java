@@ -37,19 +37,19 @@ public class LoginActivity_ViewBinding implements Unbinder {
     target.etPassword = Utils.findRequiredViewAsType(source, R.id.etPassword, "field 'etPassword'", EditText.class);
     view = Utils.findRequiredView(source, R.id.btnLogin, "method 'onViewClicked'");
     btnLoginView = view;
-    view.setOnClickListener(new LoginClickListener1(this, target));
+    view.setOnClickListener(new LoginButtonClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.ivClear, "method 'onViewClicked'");
     ivClearView = view;
-    view.setOnClickListener(new LoginClickListener2(this, target));
+    view.setOnClickListener(new LoginClearClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.ivEye, "method 'onViewClicked'");
     ivEyeView = view;
-    view.setOnClickListener(new LoginClickListener3(this, target));
+    view.setOnClickListener(new LoginEyeClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tvUserFile, "method 'onViewClicked'");
     tvUserFileView = view;
-    view.setOnClickListener(new LoginClickListener4(this, target));
+    view.setOnClickListener(new LoginUserFileClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tvProtocol, "method 'onViewClicked'");
     tvProtocolView = view;
-    view.setOnClickListener(new LoginClickListener5(this, target));
+    view.setOnClickListener(new LoginProtocolClickListener(this, target));
   }
 
   @Override

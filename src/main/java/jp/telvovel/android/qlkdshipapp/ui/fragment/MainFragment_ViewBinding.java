@@ -29,16 +29,16 @@ public class MainFragment_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.tvHome, "method 'onViewClicked'");
     tvHomeView = view;
-    view.setOnClickListener(new MainFragmentClickListener1(this, target));
+    view.setOnClickListener(new MainFragmentHomeClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tvWork, "method 'onViewClicked'");
     tvWorkView = view;
-    view.setOnClickListener(new MainFragmentClickListener2(this, target));
+    view.setOnClickListener(new MainFragmentWorkClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tvData, "method 'onViewClicked'");
     tvDataView = view;
-    view.setOnClickListener(new MainFragmentClickListener3(this, target));
+    view.setOnClickListener(new MainFragmentDataClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tvManage, "method 'onViewClicked'");
     tvManageView = view;
-    view.setOnClickListener(new MainFragmentClickListener4(this, target));
+    view.setOnClickListener(new MainFragmentManageClickListener(this, target));
     target.tabViews = Utils.arrayOf(
         Utils.findRequiredViewAsType(source, R.id.tvHome, "field 'tabViews'", TextView.class),
         Utils.findRequiredViewAsType(source, R.id.tvWork, "field 'tabViews'", TextView.class),

@@ -27,13 +27,13 @@ public class ManagementFragment_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.tvDelivery, "method 'onViewClicked'");
     tvDeliveryView = view;
-    view.setOnClickListener(new ManagementFragmentClickListener1(this, target));
+    view.setOnClickListener(new ManagementFragmentDeliveryClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tvOffer, "method 'onViewClicked'");
     tvOfferView = view;
-    view.setOnClickListener(new ManagementFragmentClickListener2(this, target));
+    view.setOnClickListener(new ManagementFragmentOfferClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.tvMine, "method 'onViewClicked'");
     tvMineView = view;
-    view.setOnClickListener(new ManagementFragmentClickListener3(this, target));
+    view.setOnClickListener(new ManagementFragmentMineClickListener(this, target));
   }
 
   @Override

@@ -43,27 +43,27 @@ public class ThirdFragment_ViewBinding implements Unbinder {
     // field type.
     target.viewUserFile = Utils.castView(view, R.id.viewUserFile, "field 'viewUserFile'", LinearLayout.class);
     viewUserFileView = view;
-    view.setOnClickListener(new ThirdFragmentClickListener1(this, target));
+    view.setOnClickListener(new ThirdFragmentUserFileClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.viewFile, "field 'viewFile' and method 'onViewClicked'");
     target.viewFile = Utils.castView(view, R.id.viewFile, "field 'viewFile'", LinearLayout.class);
     viewFileView = view;
-    view.setOnClickListener(new ThirdFragmentClickListener2(this, target));
+    view.setOnClickListener(new ThirdFragmentFileClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.viewClearCache, "field 'viewClearCache' and method 'onViewClicked'");
     target.viewClearCache = Utils.castView(view, R.id.viewClearCache, "field 'viewClearCache'", LinearLayout.class);
     viewClearCacheView = view;
-    view.setOnClickListener(new ThirdFragmentClickListener3(this, target));
+    view.setOnClickListener(new ThirdFragmentClearCacheClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.viewCheckUpdate, "field 'viewCheckUpdate' and method 'onViewClicked'");
     target.viewCheckUpdate = Utils.castView(view, R.id.viewCheckUpdate, "field 'viewCheckUpdate'", LinearLayout.class);
     viewCheckUpdateView = view;
-    view.setOnClickListener(new ThirdFragmentClickListener4(this, target));
+    view.setOnClickListener(new ThirdFragmentCheckUpdateClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.viewFeedBack, "field 'viewFeedBack' and method 'onViewClicked'");
     target.viewFeedBack = Utils.castView(view, R.id.viewFeedBack, "field 'viewFeedBack'", LinearLayout.class);
     viewFeedBackView = view;
-    view.setOnClickListener(new ThirdFragmentClickListener5(this, target));
+    view.setOnClickListener(new ThirdFragmentFeedBackClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.btnOut, "field 'btnOut' and method 'onViewClicked'");
     target.btnOut = Utils.castView(view, R.id.btnOut, "field 'btnOut'", Button.class);
     btnOutView = view;
-    view.setOnClickListener(new ThirdFragmentClickListener6(this, target));
+    view.setOnClickListener(new ThirdFragmentOutClickListener(this, target));
   }
 
   @Override

@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Passes the click on to LoginActivity.onViewClicked. Quick repeated taps are ignored by the
  * debouncing base class.
  */
-class LoginClickListener5 extends DebouncingOnClickListener {
+class LoginEyeClickListener extends DebouncingOnClickListener {
   final LoginActivity activity;
   final LoginActivity_ViewBinding binding;
 
-  LoginClickListener5(LoginActivity_ViewBinding binding, LoginActivity activity) {
+  LoginEyeClickListener(LoginActivity_ViewBinding binding, LoginActivity activity) {
     this.binding = binding;
     this.activity = activity;
   }

@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Forwards a click to MainFragment.onViewClicked. The debouncing base class ignores further clicks
  * until the current one is handled.
  */
-class MainFragmentClickListener4 extends DebouncingOnClickListener {
+class MainFragmentManageClickListener extends DebouncingOnClickListener {
   final MainFragment_ViewBinding binding;
   final MainFragment fragment;
 
-  MainFragmentClickListener4(MainFragment_ViewBinding binding, MainFragment fragment) {
+  MainFragmentManageClickListener(MainFragment_ViewBinding binding, MainFragment fragment) {
     this.binding = binding;
     this.fragment = fragment;
   }

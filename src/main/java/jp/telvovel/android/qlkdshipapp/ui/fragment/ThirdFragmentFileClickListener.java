@@ -8,12 +8,12 @@ import butterknife.internal.DebouncingOnClickListener;
  * Forwards a tap to ThirdFragment.onViewClicked, which has to branch on the view id; rapid repeat
  * taps are dropped.
  */
-class ThirdFragmentClickListener3 extends DebouncingOnClickListener {
+class ThirdFragmentFileClickListener extends DebouncingOnClickListener {
   final ThirdFragment_ViewBinding binding;
 
   final ThirdFragment fragment;
 
-  ThirdFragmentClickListener3(ThirdFragment_ViewBinding binding, ThirdFragment fragment) {
+  ThirdFragmentFileClickListener(ThirdFragment_ViewBinding binding, ThirdFragment fragment) {
     this.binding = binding;
     this.fragment = fragment;
   }

@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Forwards a debounced click to LoginActivity.onViewClicked. Repeated taps before the main
  * thread's next pass are dropped.
  */
-class LoginClickListener1 extends DebouncingOnClickListener {
+class LoginButtonClickListener extends DebouncingOnClickListener {
     final LoginActivity activity;
     final LoginActivity_ViewBinding binding;
 
-    LoginClickListener1(LoginActivity_ViewBinding binding, LoginActivity activity) {
+    LoginButtonClickListener(LoginActivity_ViewBinding binding, LoginActivity activity) {
         this.binding = binding;
         this.activity = activity;
     }

@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Same forwarding as the other login listeners. Debouncing drops extra taps until the main
  * thread's next pass.
  */
-class LoginClickListener2 extends DebouncingOnClickListener {
+class LoginClearClickListener extends DebouncingOnClickListener {
     final LoginActivity activity;
     final LoginActivity_ViewBinding binding;
 
-    LoginClickListener2(LoginActivity_ViewBinding binding, LoginActivity activity) {
+    LoginClearClickListener(LoginActivity_ViewBinding binding, LoginActivity activity) {
         this.binding = binding;
         this.activity = activity;
     }

@@ -8,12 +8,12 @@ import butterknife.internal.DebouncingOnClickListener;
  * Forwards a tap to ManagementFragment.onViewClicked, which has to tell the views apart by id; the
  * base class drops rapid repeat taps.
  */
-class ManagementFragmentClickListener2 extends DebouncingOnClickListener {
+class ManagementFragmentOfferClickListener extends DebouncingOnClickListener {
   final ManagementFragment_ViewBinding binding;
 
   final ManagementFragment fragment;
 
-  ManagementFragmentClickListener2(ManagementFragment_ViewBinding binding, ManagementFragment fragment) {
+  ManagementFragmentOfferClickListener(ManagementFragment_ViewBinding binding, ManagementFragment fragment) {
     this.binding = binding;
     this.fragment = fragment;
   }

@@ -8,12 +8,12 @@ import butterknife.internal.DebouncingOnClickListener;
  * Forwards a tap to ManagementFragment.onViewClicked, which has to tell the views apart by id; the
  * base class drops rapid repeat taps.
  */
-class ManagementFragmentClickListener1 extends DebouncingOnClickListener {
+class ManagementFragmentDeliveryClickListener extends DebouncingOnClickListener {
   final ManagementFragment_ViewBinding binding;
 
   final ManagementFragment fragment;
 
-  ManagementFragmentClickListener1(ManagementFragment_ViewBinding binding, ManagementFragment fragment) {
+  ManagementFragmentDeliveryClickListener(ManagementFragment_ViewBinding binding, ManagementFragment fragment) {
     this.binding = binding;
     this.fragment = fragment;
   }

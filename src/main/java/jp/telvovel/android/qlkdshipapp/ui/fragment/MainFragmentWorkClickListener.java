@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Forwards a click to MainFragment.onViewClicked. The debouncing base class ignores further clicks
  * until the current one is handled.
  */
-class MainFragmentClickListener1 extends DebouncingOnClickListener {
+class MainFragmentWorkClickListener extends DebouncingOnClickListener {
   final MainFragment_ViewBinding binding;
   final MainFragment fragment;
 
-  MainFragmentClickListener1(MainFragment_ViewBinding binding, MainFragment fragment) {
+  MainFragmentWorkClickListener(MainFragment_ViewBinding binding, MainFragment fragment) {
     this.binding = binding;
     this.fragment = fragment;
   }

@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Forwards a click to MainFragment.onViewClicked. The debouncing base class ignores further clicks
  * until the current one is handled.
  */
-class MainFragmentClickListener2 extends DebouncingOnClickListener {
+class MainFragmentHomeClickListener extends DebouncingOnClickListener {
   final MainFragment_ViewBinding binding;
   final MainFragment fragment;
 
-  MainFragmentClickListener2(MainFragment_ViewBinding binding, MainFragment fragment) {
+  MainFragmentHomeClickListener(MainFragment_ViewBinding binding, MainFragment fragment) {
     this.binding = binding;
     this.fragment = fragment;
   }

@@ -8,12 +8,12 @@ import butterknife.internal.DebouncingOnClickListener;
  * Forwards a tap to ThirdFragment.onViewClicked, which has to branch on the view id; rapid repeat
  * taps are dropped.
  */
-class ThirdFragmentClickListener6 extends DebouncingOnClickListener {
+class ThirdFragmentFeedBackClickListener extends DebouncingOnClickListener {
   final ThirdFragment_ViewBinding binding;
 
   final ThirdFragment fragment;
 
-  ThirdFragmentClickListener6(ThirdFragment_ViewBinding binding, ThirdFragment fragment) {
+  ThirdFragmentFeedBackClickListener(ThirdFragment_ViewBinding binding, ThirdFragment fragment) {
     this.binding = binding;
     this.fragment = fragment;
   }

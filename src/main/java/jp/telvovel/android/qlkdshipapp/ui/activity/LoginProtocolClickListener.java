@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Passes the click on to LoginActivity.onViewClicked. Quick repeated taps are ignored by the
  * debouncing base class.
  */
-class LoginClickListener3 extends DebouncingOnClickListener {
+class LoginProtocolClickListener extends DebouncingOnClickListener {
   final LoginActivity activity;
   final LoginActivity_ViewBinding binding;
 
-  LoginClickListener3(LoginActivity_ViewBinding binding, LoginActivity activity) {
+  LoginProtocolClickListener(LoginActivity_ViewBinding binding, LoginActivity activity) {
     this.binding = binding;
     this.activity = activity;
   }
