@@ -16,7 +16,6 @@ class KdDetailContentTask extends StringRequestTask<String> {
 
   @Override
   public void onContentLoaded(String content) {
-    content.indexOf("<script");
     activity.showContent();
   }
 }

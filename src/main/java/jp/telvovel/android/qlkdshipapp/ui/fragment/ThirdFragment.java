@@ -84,7 +84,6 @@ public class ThirdFragment extends BaseFragment {
             case R.id.viewUserFile:
                 //用户协议
                 Intent fileIntent = new Intent(context, WebActivity2.class);
-                fileIntent = new Intent(context, WebActivity2.class);
                 fileIntent.putExtra("url", "file:///android_asset/user_profile.html");
                 fileIntent.putExtra("title", "用户协议");
                 startActivity(fileIntent);

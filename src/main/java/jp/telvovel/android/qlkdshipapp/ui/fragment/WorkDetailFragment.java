@@ -18,7 +18,7 @@ import jp.telvovel.android.qlkdshipapp.ui.adapter.BallItemAdapter;
 import jp.telvovel.android.qlkdshipapp.ui.fragment.base.BaseRefreshFragment;
 
 /**
- * One tab page of the work screen. Each load is added to the rows already shown.
+ * One tab page of the work screen. Each load replaces the rows already shown.
  */
 public class WorkDetailFragment extends BaseRefreshFragment<WorkDetailPresenter> implements ListDataView {
 

@@ -54,12 +54,8 @@ public class WorkFragment extends BaseFragment {
         tabLayout.setTabData(data);
     }
 
-    /**
-     * A position outside 0 to 4 makes the get below throw IndexOutOfBoundsException.
-     */
-    public void selectPage(int postion) {
-        viewPager.setCurrentItem(postion);
-        WorkDetailFragment detailFragment = (WorkDetailFragment) pageFragments.get(postion);
+    public void selectPage(int position) {
+        viewPager.setCurrentItem(position);
     }
 
 
